@@ -1,0 +1,5 @@
+// Stand-in for a Titanium module.
+package dk.napp.drawer;
+
+public class NappdrawerBootstrap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Titanium module.
+package titutorial.youtubeplayer;
+
+public class YoutubeplayerBootstrap {
+}
